@@ -72,7 +72,7 @@ public class ValourScopeProvider extends AbstractValourScopeProvider {
 	/**
 	 * Builds a scope of every R nested inside each enclosing Declarations block; for a reference
 	 * inside two nested blocks, inner names are searched first and shadow same-named outer ones.
-	 * Returns null when no Declarations encloses the context.
+	 * Returns the empty scope when no Declarations encloses the context.
 	 */
 	public <R extends EObject, X extends EObject> IScope buildScopeForReference(X context, Class<R> referencedType) {
 		// collect the enclosing declarations, innermost first
@@ -108,12 +108,13 @@ public class ValourScopeProvider extends AbstractValourScopeProvider {
 			}
 			return scope;
 		}
-		return null;
+		return IScope.NULLSCOPE;
 	}
 	
 	/**
 	 * Same nesting as buildScopeForReference, but the candidates are the monitor triggers used by
-	 * events rather than the events themselves; returns null with no enclosing Declarations.
+	 * events rather than the events themselves; returns the empty scope with no enclosing
+	 * Declarations.
 	 */
 	public <R extends EObject, X extends EObject> IScope buildScopeForMonitorTriggerFire(X context) {
 		final List<Declarations> declarationss = CollectionLiterals.<Declarations>newArrayList();
@@ -147,7 +148,7 @@ public class ValourScopeProvider extends AbstractValourScopeProvider {
 			}
 			return scope;
 		}
-		return null;
+		return IScope.NULLSCOPE;
 	}
 	
 	/**

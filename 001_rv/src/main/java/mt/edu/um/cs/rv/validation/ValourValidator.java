@@ -206,7 +206,7 @@ public class ValourValidator extends AbstractValourValidator {
             StringConcatenation _builder = new StringConcatenation();
             _builder.append("Event ");
             Event _eventRefId_1 = event.getEventRefId();
-            _builder.append(_eventRefId_1);
+            _builder.append(_eventRefId_1.getName());
             _builder.append(" cannot be used within a for-each constructor without declaring which category it belongs to");
             final String msg = _builder.toString();
             // This error is put on the for-each body as a whole, while a category mismatch below
