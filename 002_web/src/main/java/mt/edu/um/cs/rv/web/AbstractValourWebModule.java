@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutorService;
 import mt.edu.um.cs.rv.ide.contentassist.antlr.ValourParser;
 import mt.edu.um.cs.rv.ide.contentassist.antlr.internal.InternalValourLexer;
 
+import org.eclipse.xtext.ide.ExecutorServiceProvider;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer;
 import org.eclipse.xtext.xbase.web.DefaultXbaseWebModule;
@@ -18,12 +19,26 @@ import org.eclipse.xtext.xbase.web.DefaultXbaseWebModule;
  */
 @SuppressWarnings("all")
 public abstract class AbstractValourWebModule extends DefaultXbaseWebModule {
+  private final Provider<ExecutorService> executorServiceProvider;
+
   /**
-   * The executor provider is handed to the Xbase web module, which takes the executors for its web
-   * services from it.
+   * The executor provider is kept for configureExecutorService, which hands it to the web
+   * services so that they take their executors from it.
    */
   public AbstractValourWebModule(final Provider<ExecutorService> executorServiceProvider) {
-    super(executorServiceProvider);
+    super();
+    this.executorServiceProvider = executorServiceProvider;
+  }
+
+  public void configureExecutorService(final Binder binder) {
+    ExecutorServiceProvider webExecutorServiceProvider = new ExecutorServiceProvider() {
+      @Override
+      protected ExecutorService createInstance(final String key) {
+        return executorServiceProvider.get();
+      }
+    };
+    binder.bind(ExecutorServiceProvider.class).toInstance(webExecutorServiceProvider);
+    binder.bind(ExecutorService.class).toProvider(webExecutorServiceProvider);
   }
 
   /**
