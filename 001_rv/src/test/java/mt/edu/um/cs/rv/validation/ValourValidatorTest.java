@@ -42,7 +42,7 @@ public class ValourValidatorTest {
 		return model;
 	}
 
-	/** Asserts an error with the exact message on the feature whose text starts at the fragment. */
+	/** Asserts an error whose message contains the given one, on the feature whose text starts at the fragment. */
 	private void assertError(Model model, String script, EClass type, String fragment, int length, String message) {
 		validationHelper.assertError(model, type, null, script.indexOf(fragment), length, message);
 	}
