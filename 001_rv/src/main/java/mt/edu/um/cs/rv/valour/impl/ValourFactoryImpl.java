@@ -72,7 +72,7 @@ public class ValourFactoryImpl extends EFactoryImpl implements ValourFactory
   {
     try
     {
-      ValourFactory theValourFactory = (ValourFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.edu.mt/um/cs/rv/valour"); 
+      ValourFactory theValourFactory = (ValourFactory)EPackage.Registry.INSTANCE.getEFactory(ValourPackage.eNS_URI); 
       if (theValourFactory != null)
       {
         return theValourFactory;

@@ -163,9 +163,8 @@ public class ValourPackageImpl extends EPackageImpl implements ValourPackage {
 	 * @see #init()
 	 */
 	private ValourPackageImpl() {
-		// The namespace URI passed here is the registry key used throughout init(); it must match
-		// the value in the init() lookups and in setNsURI.
-		super("http://www.edu.mt/um/cs/rv/valour", ValourFactory.eINSTANCE);
+		// The namespace URI passed here is the registry key used throughout init() and in setNsURI.
+		super(eNS_URI, ValourFactory.eINSTANCE);
 	}
 
 	/**
@@ -187,10 +186,10 @@ public class ValourPackageImpl extends EPackageImpl implements ValourPackage {
 		// Once initialized, the package is fetched from the global registry by its namespace URI
 		// rather than from a field, so the same instance is returned on every later call.
 		if (isInited)
-			return (ValourPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.edu.mt/um/cs/rv/valour");
+			return (ValourPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		ValourPackageImpl theValourPackage = (ValourPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.edu.mt/um/cs/rv/valour") instanceof ValourPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.edu.mt/um/cs/rv/valour") : new ValourPackageImpl());
+		ValourPackageImpl theValourPackage = (ValourPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof ValourPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new ValourPackageImpl());
 
 		// The flag is raised before the dependent packages are loaded and before contents are
 		// built, so a re-entrant call to init() during that work returns the registered package
@@ -214,7 +213,7 @@ public class ValourPackageImpl extends EPackageImpl implements ValourPackage {
 		theValourPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.edu.mt/um/cs/rv/valour", theValourPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theValourPackage);
 		return theValourPackage;
 	}
 
@@ -789,203 +788,203 @@ public class ValourPackageImpl extends EPackageImpl implements ValourPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		modelEClass = createEClass(0);
+		modelEClass = createEClass(MODEL);
 		// The second argument is the feature id within the class; ids must start at 0 and rise by
 		// one per feature, because the getters read getEStructuralFeatures() by these same
 		// positions.
-		createEReference(modelEClass, 0);
-		createEReference(modelEClass, 1);
+		createEReference(modelEClass, MODEL__IMPORTS);
+		createEReference(modelEClass, MODEL__BODY);
 
-		valourBodyEClass = createEClass(1);
-		createEReference(valourBodyEClass, 0);
-		createEReference(valourBodyEClass, 1);
+		valourBodyEClass = createEClass(VALOUR_BODY);
+		createEReference(valourBodyEClass, VALOUR_BODY__DECLARATIONS);
+		createEReference(valourBodyEClass, VALOUR_BODY__RULES);
 
-		declarationsEClass = createEClass(2);
-		createEReference(declarationsEClass, 0);
+		declarationsEClass = createEClass(DECLARATIONS);
+		createEReference(declarationsEClass, DECLARATIONS__DECLARATIONS);
 
-		declarationEClass = createEClass(3);
-		createEReference(declarationEClass, 0);
-		createEReference(declarationEClass, 1);
-		createEReference(declarationEClass, 2);
-		createEReference(declarationEClass, 3);
+		declarationEClass = createEClass(DECLARATION);
+		createEReference(declarationEClass, DECLARATION__CATEGORY);
+		createEReference(declarationEClass, DECLARATION__EVENT);
+		createEReference(declarationEClass, DECLARATION__CONDITION);
+		createEReference(declarationEClass, DECLARATION__ACTION);
 
-		categoryEClass = createEClass(4);
+		categoryEClass = createEClass(CATEGORY);
 		// Category mixes an attribute at position 0 with a reference at position 1, so
 		// getCategory_Name casts to EAttribute and getCategory_KeyType to EReference; swapping the
 		// kinds here without swapping the casts throws ClassCastException.
-		createEAttribute(categoryEClass, 0);
-		createEReference(categoryEClass, 1);
+		createEAttribute(categoryEClass, CATEGORY__NAME);
+		createEReference(categoryEClass, CATEGORY__KEY_TYPE);
 
-		eventEClass = createEClass(5);
-		createEAttribute(eventEClass, 0);
-		createEReference(eventEClass, 1);
-		createEReference(eventEClass, 2);
+		eventEClass = createEClass(EVENT);
+		createEAttribute(eventEClass, EVENT__NAME);
+		createEReference(eventEClass, EVENT__EVENT_FORMAL_PARAMETERS);
+		createEReference(eventEClass, EVENT__EVENT_BODY);
 
-		formalParametersEClass = createEClass(6);
-		createEReference(formalParametersEClass, 0);
+		formalParametersEClass = createEClass(FORMAL_PARAMETERS);
+		createEReference(formalParametersEClass, FORMAL_PARAMETERS__PARAMETERS);
 
-		actualParametersEClass = createEClass(7);
-		createEReference(actualParametersEClass, 0);
+		actualParametersEClass = createEClass(ACTUAL_PARAMETERS);
+		createEReference(actualParametersEClass, ACTUAL_PARAMETERS__PARAMETERS);
 
-		eventBodyEClass = createEClass(8);
-		createEReference(eventBodyEClass, 0);
-		createEReference(eventBodyEClass, 1);
-		createEReference(eventBodyEClass, 2);
-		createEReference(eventBodyEClass, 3);
-		createEReference(eventBodyEClass, 4);
+		eventBodyEClass = createEClass(EVENT_BODY);
+		createEReference(eventBodyEClass, EVENT_BODY__TRIGGER);
+		createEReference(eventBodyEClass, EVENT_BODY__ADDITIONAL_TRIGGER);
+		createEReference(eventBodyEClass, EVENT_BODY__WHERE);
+		createEReference(eventBodyEClass, EVENT_BODY__WHEN);
+		createEReference(eventBodyEClass, EVENT_BODY__CATEGORISATION);
 
-		simpleTriggerEClass = createEClass(9);
-		createEReference(simpleTriggerEClass, 0);
-		createEReference(simpleTriggerEClass, 1);
-		createEReference(simpleTriggerEClass, 2);
-		createEReference(simpleTriggerEClass, 3);
-		createEReference(simpleTriggerEClass, 4);
+		simpleTriggerEClass = createEClass(SIMPLE_TRIGGER);
+		createEReference(simpleTriggerEClass, SIMPLE_TRIGGER__CONTROL_FLOW_TRIGGER);
+		createEReference(simpleTriggerEClass, SIMPLE_TRIGGER__EVENT_TRIGGER);
+		createEReference(simpleTriggerEClass, SIMPLE_TRIGGER__MONITOR_TRIGGER);
+		createEReference(simpleTriggerEClass, SIMPLE_TRIGGER__EXTERNAL_TRIGGER);
+		createEReference(simpleTriggerEClass, SIMPLE_TRIGGER__WHERE_CLAUSES);
 
-		controlFlowTriggerEClass = createEClass(10);
-		createEReference(controlFlowTriggerEClass, 0);
+		controlFlowTriggerEClass = createEClass(CONTROL_FLOW_TRIGGER);
+		createEReference(controlFlowTriggerEClass, CONTROL_FLOW_TRIGGER__AOP);
 
-		aopExpressionEClass = createEClass(11);
-		createEAttribute(aopExpressionEClass, 0);
+		aopExpressionEClass = createEClass(AOP_EXPRESSION);
+		createEAttribute(aopExpressionEClass, AOP_EXPRESSION__EXPRESSION);
 
-		eventTriggerEClass = createEClass(12);
-		createEReference(eventTriggerEClass, 0);
-		createEReference(eventTriggerEClass, 1);
+		eventTriggerEClass = createEClass(EVENT_TRIGGER);
+		createEReference(eventTriggerEClass, EVENT_TRIGGER__ON_EVENT);
+		createEReference(eventTriggerEClass, EVENT_TRIGGER__PARAMS);
 
-		monitorTriggerEClass = createEClass(13);
-		createEAttribute(monitorTriggerEClass, 0);
-		createEReference(monitorTriggerEClass, 1);
+		monitorTriggerEClass = createEClass(MONITOR_TRIGGER);
+		createEAttribute(monitorTriggerEClass, MONITOR_TRIGGER__NAME);
+		createEReference(monitorTriggerEClass, MONITOR_TRIGGER__PARAMS);
 
-		externalTriggerEClass = createEClass(14);
-		createEReference(externalTriggerEClass, 0);
-		createEReference(externalTriggerEClass, 1);
+		externalTriggerEClass = createEClass(EXTERNAL_TRIGGER);
+		createEReference(externalTriggerEClass, EXTERNAL_TRIGGER__TRIGGER_CLASS);
+		createEReference(externalTriggerEClass, EXTERNAL_TRIGGER__DATA_CLASS);
 		// ExternalTrigger has two references followed by one attribute;
 		// getExternalTrigger_DataClassVariable relies on the attribute sitting at position 2.
-		createEAttribute(externalTriggerEClass, 2);
+		createEAttribute(externalTriggerEClass, EXTERNAL_TRIGGER__DATA_CLASS_VARIABLE);
 
-		additionalTriggerEClass = createEClass(15);
-		createEReference(additionalTriggerEClass, 0);
-		createEReference(additionalTriggerEClass, 1);
+		additionalTriggerEClass = createEClass(ADDITIONAL_TRIGGER);
+		createEReference(additionalTriggerEClass, ADDITIONAL_TRIGGER__TRIGGER);
+		createEReference(additionalTriggerEClass, ADDITIONAL_TRIGGER__ADDITIONAL_TRIGGER);
 
-		whereClausesEClass = createEClass(16);
-		createEReference(whereClausesEClass, 0);
+		whereClausesEClass = createEClass(WHERE_CLAUSES);
+		createEReference(whereClausesEClass, WHERE_CLAUSES__CLAUSES);
 
-		whereClauseEClass = createEClass(17);
-		createEAttribute(whereClauseEClass, 0);
-		createEReference(whereClauseEClass, 1);
+		whereClauseEClass = createEClass(WHERE_CLAUSE);
+		createEAttribute(whereClauseEClass, WHERE_CLAUSE__WHERE_ID);
+		createEReference(whereClauseEClass, WHERE_CLAUSE__WHERE_EXPRESSION);
 
-		valueExpressionEClass = createEClass(18);
-		createEReference(valueExpressionEClass, 0);
-		createEReference(valueExpressionEClass, 1);
+		valueExpressionEClass = createEClass(VALUE_EXPRESSION);
+		createEReference(valueExpressionEClass, VALUE_EXPRESSION__SIMPLE);
+		createEReference(valueExpressionEClass, VALUE_EXPRESSION__COMPLEX);
 
-		whenClauseEClass = createEClass(19);
-		createEReference(whenClauseEClass, 0);
+		whenClauseEClass = createEClass(WHEN_CLAUSE);
+		createEReference(whenClauseEClass, WHEN_CLAUSE__CONDITION);
 
-		conditionExpressionEClass = createEClass(20);
-		createEReference(conditionExpressionEClass, 0);
-		createEReference(conditionExpressionEClass, 1);
+		conditionExpressionEClass = createEClass(CONDITION_EXPRESSION);
+		createEReference(conditionExpressionEClass, CONDITION_EXPRESSION__REF);
+		createEReference(conditionExpressionEClass, CONDITION_EXPRESSION__BLOCK);
 
-		conditionRefEClass = createEClass(21);
-		createEReference(conditionRefEClass, 0);
+		conditionRefEClass = createEClass(CONDITION_REF);
+		createEReference(conditionRefEClass, CONDITION_REF__REF);
 
-		conditionBlockEClass = createEClass(22);
-		createEReference(conditionBlockEClass, 0);
-		createEReference(conditionBlockEClass, 1);
+		conditionBlockEClass = createEClass(CONDITION_BLOCK);
+		createEReference(conditionBlockEClass, CONDITION_BLOCK__SIMPLE);
+		createEReference(conditionBlockEClass, CONDITION_BLOCK__COMPLEX);
 
-		categorisationClauseEClass = createEClass(23);
-		createEReference(categorisationClauseEClass, 0);
-		createEReference(categorisationClauseEClass, 1);
+		categorisationClauseEClass = createEClass(CATEGORISATION_CLAUSE);
+		createEReference(categorisationClauseEClass, CATEGORISATION_CLAUSE__CATEGORY);
+		createEReference(categorisationClauseEClass, CATEGORISATION_CLAUSE__CATEGORY_EXPRESSION);
 
-		categoryRefEClass = createEClass(24);
-		createEReference(categoryRefEClass, 0);
+		categoryRefEClass = createEClass(CATEGORY_REF);
+		createEReference(categoryRefEClass, CATEGORY_REF__CATEGORY);
 
-		conditionEClass = createEClass(25);
-		createEAttribute(conditionEClass, 0);
-		createEReference(conditionEClass, 1);
-		createEReference(conditionEClass, 2);
+		conditionEClass = createEClass(CONDITION);
+		createEAttribute(conditionEClass, CONDITION__NAME);
+		createEReference(conditionEClass, CONDITION__CONDITION_FORMAL_PARAMETERS);
+		createEReference(conditionEClass, CONDITION__CONDITION_EXPRESSION);
 
-		actionEClass = createEClass(26);
+		actionEClass = createEClass(ACTION);
 		// Action is the only class with two attributes first, at positions 0 and 1, ahead of its
 		// two references at 2 and 3.
-		createEAttribute(actionEClass, 0);
-		createEAttribute(actionEClass, 1);
-		createEReference(actionEClass, 2);
-		createEReference(actionEClass, 3);
+		createEAttribute(actionEClass, ACTION__IS_VOID);
+		createEAttribute(actionEClass, ACTION__NAME);
+		createEReference(actionEClass, ACTION__ACTION_FORMAL_PARAMETERS);
+		createEReference(actionEClass, ACTION__ACTION);
 
-		ruleActionEClass = createEClass(27);
-		createEReference(ruleActionEClass, 0);
-		createEReference(ruleActionEClass, 1);
-		createEReference(ruleActionEClass, 2);
+		ruleActionEClass = createEClass(RULE_ACTION);
+		createEReference(ruleActionEClass, RULE_ACTION__ACTION_MONITOR_TRIGGER_FIRE);
+		createEReference(ruleActionEClass, RULE_ACTION__ACTION_REF_INVOCATION);
+		createEReference(ruleActionEClass, RULE_ACTION__ACTION_BLOCK);
 
-		actionRefInvocationEClass = createEClass(28);
-		createEReference(actionRefInvocationEClass, 0);
-		createEReference(actionRefInvocationEClass, 1);
+		actionRefInvocationEClass = createEClass(ACTION_REF_INVOCATION);
+		createEReference(actionRefInvocationEClass, ACTION_REF_INVOCATION__ACTION_REF);
+		createEReference(actionRefInvocationEClass, ACTION_REF_INVOCATION__ACTION_ACTUAL_PARAMETERS);
 
-		actionRefEClass = createEClass(29);
-		createEReference(actionRefEClass, 0);
+		actionRefEClass = createEClass(ACTION_REF);
+		createEReference(actionRefEClass, ACTION_REF__ACTION_REF_ID);
 
-		monitorTriggerFireEClass = createEClass(30);
-		createEReference(monitorTriggerFireEClass, 0);
-		createEReference(monitorTriggerFireEClass, 1);
+		monitorTriggerFireEClass = createEClass(MONITOR_TRIGGER_FIRE);
+		createEReference(monitorTriggerFireEClass, MONITOR_TRIGGER_FIRE__MONITOR_TRIGGER);
+		createEReference(monitorTriggerFireEClass, MONITOR_TRIGGER_FIRE__MONITOR_TRIGGER_ACTUAL_PARAMETERS);
 
-		rulesEClass = createEClass(31);
-		createEReference(rulesEClass, 0);
+		rulesEClass = createEClass(RULES);
+		createEReference(rulesEClass, RULES__RULES);
 
-		ruleEClass = createEClass(32);
-		createEReference(ruleEClass, 0);
-		createEReference(ruleEClass, 1);
-		createEReference(ruleEClass, 2);
-		createEReference(ruleEClass, 3);
+		ruleEClass = createEClass(RULE);
+		createEReference(ruleEClass, RULE__BASIC_RULE);
+		createEReference(ruleEClass, RULE__STATE_BLOCK);
+		createEReference(ruleEClass, RULE__FOR_EACH);
+		createEReference(ruleEClass, RULE__PAR_FOR_EACH);
 
-		basicRuleEClass = createEClass(33);
-		createEReference(basicRuleEClass, 0);
-		createEReference(basicRuleEClass, 1);
-		createEReference(basicRuleEClass, 2);
+		basicRuleEClass = createEClass(BASIC_RULE);
+		createEReference(basicRuleEClass, BASIC_RULE__EVENT);
+		createEReference(basicRuleEClass, BASIC_RULE__CONDITION);
+		createEReference(basicRuleEClass, BASIC_RULE__RULE_ACTION);
 
-		eventRefEClass = createEClass(34);
-		createEReference(eventRefEClass, 0);
-		createEReference(eventRefEClass, 1);
+		eventRefEClass = createEClass(EVENT_REF);
+		createEReference(eventRefEClass, EVENT_REF__EVENT_REF_ID);
+		createEReference(eventRefEClass, EVENT_REF__EVENT_ACTUAL_PARAMETERS);
 
-		stateBlockEClass = createEClass(35);
-		createEReference(stateBlockEClass, 0);
-		createEReference(stateBlockEClass, 1);
+		stateBlockEClass = createEClass(STATE_BLOCK);
+		createEReference(stateBlockEClass, STATE_BLOCK__STATE_DEC);
+		createEReference(stateBlockEClass, STATE_BLOCK__VALOUR_BODY);
 
-		stateDeclarationEClass = createEClass(36);
-		createEReference(stateDeclarationEClass, 0);
+		stateDeclarationEClass = createEClass(STATE_DECLARATION);
+		createEReference(stateDeclarationEClass, STATE_DECLARATION__TYPE);
 		// StateDeclaration interleaves kinds: reference at 0, attribute at 1, reference at 2,
 		// which the three getters mirror.
-		createEAttribute(stateDeclarationEClass, 1);
-		createEReference(stateDeclarationEClass, 2);
+		createEAttribute(stateDeclarationEClass, STATE_DECLARATION__NAME);
+		createEReference(stateDeclarationEClass, STATE_DECLARATION__VALUE_EXPRESSION);
 
-		forEachEClass = createEClass(37);
-		createEReference(forEachEClass, 0);
-		createEReference(forEachEClass, 1);
+		forEachEClass = createEClass(FOR_EACH);
+		createEReference(forEachEClass, FOR_EACH__STATE_DEC);
+		createEReference(forEachEClass, FOR_EACH__CATEGORY);
 		// ForEach and ParForEach share the same layout, with the string label as an attribute at
 		// position 2 between references; keep the two in step if either changes.
-		createEAttribute(forEachEClass, 2);
-		createEReference(forEachEClass, 3);
+		createEAttribute(forEachEClass, FOR_EACH__CATEGORY_LABEL);
+		createEReference(forEachEClass, FOR_EACH__VALOUR_BODY);
 
-		parForEachEClass = createEClass(38);
-		createEReference(parForEachEClass, 0);
-		createEReference(parForEachEClass, 1);
-		createEAttribute(parForEachEClass, 2);
-		createEReference(parForEachEClass, 3);
+		parForEachEClass = createEClass(PAR_FOR_EACH);
+		createEReference(parForEachEClass, PAR_FOR_EACH__STATE_DEC);
+		createEReference(parForEachEClass, PAR_FOR_EACH__CATEGORY);
+		createEAttribute(parForEachEClass, PAR_FOR_EACH__CATEGORY_LABEL);
+		createEReference(parForEachEClass, PAR_FOR_EACH__VALOUR_BODY);
 
 		// SimpleValueExpression, ComplexValueExpression, SimpleCondition, ComplexCondition and
 		// ActionBlock create no features of their own; their content comes from the Xbase
 		// block-expression supertype added in initializePackageContents.
-		simpleValueExpressionEClass = createEClass(39);
+		simpleValueExpressionEClass = createEClass(SIMPLE_VALUE_EXPRESSION);
 
-		complexValueExpressionEClass = createEClass(40);
+		complexValueExpressionEClass = createEClass(COMPLEX_VALUE_EXPRESSION);
 
-		conditionRefInvocationEClass = createEClass(41);
-		createEReference(conditionRefInvocationEClass, 0);
-		createEReference(conditionRefInvocationEClass, 1);
+		conditionRefInvocationEClass = createEClass(CONDITION_REF_INVOCATION);
+		createEReference(conditionRefInvocationEClass, CONDITION_REF_INVOCATION__REF);
+		createEReference(conditionRefInvocationEClass, CONDITION_REF_INVOCATION__PARAMS);
 
-		simpleConditionEClass = createEClass(42);
+		simpleConditionEClass = createEClass(SIMPLE_CONDITION);
 
-		complexConditionEClass = createEClass(43);
+		complexConditionEClass = createEClass(COMPLEX_CONDITION);
 
-		actionBlockEClass = createEClass(44);
+		actionBlockEClass = createEClass(ACTION_BLOCK);
 	}
 
 	/**
@@ -1006,9 +1005,9 @@ public class ValourPackageImpl extends EPackageImpl implements ValourPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("valour");
-		setNsPrefix("valour");
-		setNsURI("http://www.edu.mt/um/cs/rv/valour");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		XtypePackage theXtypePackage = (XtypePackage)EPackage.Registry.INSTANCE.getEPackage(XtypePackage.eNS_URI);
@@ -1242,7 +1241,7 @@ public class ValourPackageImpl extends EPackageImpl implements ValourPackage {
 		initEClass(actionBlockEClass, ActionBlock.class, "ActionBlock", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.edu.mt/um/cs/rv/valour");
+		createResource(eNS_URI);
 	}
 
 } //ValourPackageImpl

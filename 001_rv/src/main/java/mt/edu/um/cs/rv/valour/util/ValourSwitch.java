@@ -120,203 +120,203 @@ public class ValourSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case ValourPackage.MODEL:
       {
         Model model = (Model)theEObject;
         T result = caseModel(model);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case ValourPackage.VALOUR_BODY:
       {
         ValourBody valourBody = (ValourBody)theEObject;
         T result = caseValourBody(valourBody);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case ValourPackage.DECLARATIONS:
       {
         Declarations declarations = (Declarations)theEObject;
         T result = caseDeclarations(declarations);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case ValourPackage.DECLARATION:
       {
         Declaration declaration = (Declaration)theEObject;
         T result = caseDeclaration(declaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case ValourPackage.CATEGORY:
       {
         Category category = (Category)theEObject;
         T result = caseCategory(category);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case ValourPackage.EVENT:
       {
         Event event = (Event)theEObject;
         T result = caseEvent(event);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case ValourPackage.FORMAL_PARAMETERS:
       {
         FormalParameters formalParameters = (FormalParameters)theEObject;
         T result = caseFormalParameters(formalParameters);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case ValourPackage.ACTUAL_PARAMETERS:
       {
         ActualParameters actualParameters = (ActualParameters)theEObject;
         T result = caseActualParameters(actualParameters);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case ValourPackage.EVENT_BODY:
       {
         EventBody eventBody = (EventBody)theEObject;
         T result = caseEventBody(eventBody);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case ValourPackage.SIMPLE_TRIGGER:
       {
         SimpleTrigger simpleTrigger = (SimpleTrigger)theEObject;
         T result = caseSimpleTrigger(simpleTrigger);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case ValourPackage.CONTROL_FLOW_TRIGGER:
       {
         ControlFlowTrigger controlFlowTrigger = (ControlFlowTrigger)theEObject;
         T result = caseControlFlowTrigger(controlFlowTrigger);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case ValourPackage.AOP_EXPRESSION:
       {
         AopExpression aopExpression = (AopExpression)theEObject;
         T result = caseAopExpression(aopExpression);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case ValourPackage.EVENT_TRIGGER:
       {
         EventTrigger eventTrigger = (EventTrigger)theEObject;
         T result = caseEventTrigger(eventTrigger);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case ValourPackage.MONITOR_TRIGGER:
       {
         MonitorTrigger monitorTrigger = (MonitorTrigger)theEObject;
         T result = caseMonitorTrigger(monitorTrigger);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case ValourPackage.EXTERNAL_TRIGGER:
       {
         ExternalTrigger externalTrigger = (ExternalTrigger)theEObject;
         T result = caseExternalTrigger(externalTrigger);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case ValourPackage.ADDITIONAL_TRIGGER:
       {
         AdditionalTrigger additionalTrigger = (AdditionalTrigger)theEObject;
         T result = caseAdditionalTrigger(additionalTrigger);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case ValourPackage.WHERE_CLAUSES:
       {
         WhereClauses whereClauses = (WhereClauses)theEObject;
         T result = caseWhereClauses(whereClauses);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case ValourPackage.WHERE_CLAUSE:
       {
         WhereClause whereClause = (WhereClause)theEObject;
         T result = caseWhereClause(whereClause);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case ValourPackage.VALUE_EXPRESSION:
       {
         ValueExpression valueExpression = (ValueExpression)theEObject;
         T result = caseValueExpression(valueExpression);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case ValourPackage.WHEN_CLAUSE:
       {
         WhenClause whenClause = (WhenClause)theEObject;
         T result = caseWhenClause(whenClause);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case ValourPackage.CONDITION_EXPRESSION:
       {
         ConditionExpression conditionExpression = (ConditionExpression)theEObject;
         T result = caseConditionExpression(conditionExpression);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case ValourPackage.CONDITION_REF:
       {
         ConditionRef conditionRef = (ConditionRef)theEObject;
         T result = caseConditionRef(conditionRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case ValourPackage.CONDITION_BLOCK:
       {
         ConditionBlock conditionBlock = (ConditionBlock)theEObject;
         T result = caseConditionBlock(conditionBlock);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case ValourPackage.CATEGORISATION_CLAUSE:
       {
         CategorisationClause categorisationClause = (CategorisationClause)theEObject;
         T result = caseCategorisationClause(categorisationClause);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case ValourPackage.CATEGORY_REF:
       {
         CategoryRef categoryRef = (CategoryRef)theEObject;
         T result = caseCategoryRef(categoryRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case ValourPackage.CONDITION:
       {
         Condition condition = (Condition)theEObject;
         T result = caseCondition(condition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case ValourPackage.ACTION:
       {
         Action action = (Action)theEObject;
         T result = caseAction(action);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case ValourPackage.RULE_ACTION:
       {
         RuleAction ruleAction = (RuleAction)theEObject;
         T result = caseRuleAction(ruleAction);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case ValourPackage.ACTION_REF_INVOCATION:
       {
         ActionRefInvocation actionRefInvocation = (ActionRefInvocation)theEObject;
         T result = caseActionRefInvocation(actionRefInvocation);
@@ -324,14 +324,14 @@ public class ValourSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case ValourPackage.ACTION_REF:
       {
         ActionRef actionRef = (ActionRef)theEObject;
         T result = caseActionRef(actionRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case ValourPackage.MONITOR_TRIGGER_FIRE:
       {
         MonitorTriggerFire monitorTriggerFire = (MonitorTriggerFire)theEObject;
         T result = caseMonitorTriggerFire(monitorTriggerFire);
@@ -339,63 +339,63 @@ public class ValourSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case ValourPackage.RULES:
       {
         Rules rules = (Rules)theEObject;
         T result = caseRules(rules);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case ValourPackage.RULE:
       {
         Rule rule = (Rule)theEObject;
         T result = caseRule(rule);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case ValourPackage.BASIC_RULE:
       {
         BasicRule basicRule = (BasicRule)theEObject;
         T result = caseBasicRule(basicRule);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case ValourPackage.EVENT_REF:
       {
         EventRef eventRef = (EventRef)theEObject;
         T result = caseEventRef(eventRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case ValourPackage.STATE_BLOCK:
       {
         StateBlock stateBlock = (StateBlock)theEObject;
         T result = caseStateBlock(stateBlock);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case ValourPackage.STATE_DECLARATION:
       {
         StateDeclaration stateDeclaration = (StateDeclaration)theEObject;
         T result = caseStateDeclaration(stateDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case ValourPackage.FOR_EACH:
       {
         ForEach forEach = (ForEach)theEObject;
         T result = caseForEach(forEach);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case ValourPackage.PAR_FOR_EACH:
       {
         ParForEach parForEach = (ParForEach)theEObject;
         T result = caseParForEach(parForEach);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case ValourPackage.SIMPLE_VALUE_EXPRESSION:
       {
         SimpleValueExpression simpleValueExpression = (SimpleValueExpression)theEObject;
         T result = caseSimpleValueExpression(simpleValueExpression);
@@ -404,7 +404,7 @@ public class ValourSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case ValourPackage.COMPLEX_VALUE_EXPRESSION:
       {
         ComplexValueExpression complexValueExpression = (ComplexValueExpression)theEObject;
         T result = caseComplexValueExpression(complexValueExpression);
@@ -413,7 +413,7 @@ public class ValourSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case ValourPackage.CONDITION_REF_INVOCATION:
       {
         ConditionRefInvocation conditionRefInvocation = (ConditionRefInvocation)theEObject;
         T result = caseConditionRefInvocation(conditionRefInvocation);
@@ -421,7 +421,7 @@ public class ValourSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42:
+      case ValourPackage.SIMPLE_CONDITION:
       {
         SimpleCondition simpleCondition = (SimpleCondition)theEObject;
         T result = caseSimpleCondition(simpleCondition);
@@ -430,7 +430,7 @@ public class ValourSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43:
+      case ValourPackage.COMPLEX_CONDITION:
       {
         ComplexCondition complexCondition = (ComplexCondition)theEObject;
         T result = caseComplexCondition(complexCondition);
@@ -439,7 +439,7 @@ public class ValourSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 44:
+      case ValourPackage.ACTION_BLOCK:
       {
         ActionBlock actionBlock = (ActionBlock)theEObject;
         T result = caseActionBlock(actionBlock);
