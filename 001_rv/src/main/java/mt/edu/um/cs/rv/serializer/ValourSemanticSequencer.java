@@ -132,9 +132,6 @@ public class ValourSemanticSequencer extends XbaseSemanticSequencer {
 		// then match on the action instead.
 		ParserRule rule = context.getParserRule();
 		Action action = context.getAssignedAction();
-		// The returned parameters are never used. None of the branches below depend on boolean
-		// grammar parameters.
-		context.getEnabledBooleanParameters();
 		// No braces surround these switches. Each else-if binds to the preceding if, and a switch
 		// that matches nothing falls out to the diagnostic after the chain.
 		if (epackage == TypesPackage.eINSTANCE)
