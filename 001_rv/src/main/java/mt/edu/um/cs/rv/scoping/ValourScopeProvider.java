@@ -1,6 +1,5 @@
 package mt.edu.um.cs.rv.scoping;
 
-import com.google.common.base.Objects;
 import com.google.common.collect.Iterables;
 
 import java.util.ArrayList;
@@ -26,16 +25,13 @@ import mt.edu.um.cs.rv.valour.MonitorTriggerFire;
 import mt.edu.um.cs.rv.valour.SimpleTrigger;
 import mt.edu.um.cs.rv.valour.WhereClause;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.xtext.EcoreUtil2;
-import org.eclipse.xtext.common.types.JvmFormalParameter;
 import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.Scopes;
 import org.eclipse.xtext.xbase.lib.CollectionLiterals;
 import org.eclipse.xtext.xbase.lib.Extension;
-import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.ListExtensions;
 
 /**
@@ -76,35 +72,24 @@ public class ValourScopeProvider extends AbstractValourScopeProvider {
 	 */
 	public <R extends EObject, X extends EObject> IScope buildScopeForReference(X context, Class<R> referencedType) {
 		// collect the enclosing declarations, innermost first
-		final List<Declarations> declarationss = CollectionLiterals.<Declarations>newArrayList();
+		final List<Declarations> enclosingDeclarations = CollectionLiterals.<Declarations>newArrayList();
 		Declarations d = this.valourScriptTraverser.findClosestDeclaration(context);
-		boolean _notEquals = (!Objects.equal(d, null));
-		if (_notEquals) {
+		if (d != null) {
 			do {
-				{
-					declarationss.add(d);
-					// Climbs two containers before searching again, so the same block is not found
-					// a second time and the loop ends once no outer block exists.
-					EObject _eContainer = d.eContainer();
-					EObject _eContainer_1 = _eContainer.eContainer();
-					Declarations _findClosestDeclaration = this.valourScriptTraverser.findClosestDeclaration(_eContainer_1);
-					d = _findClosestDeclaration;
-				}
-			} while((!Objects.equal(d, null)));
+				enclosingDeclarations.add(d);
+				// Climbs two containers before searching again, so the same block is not found
+				// a second time and the loop ends once no outer block exists.
+				d = this.valourScriptTraverser.findClosestDeclaration(d.eContainer().eContainer());
+			} while (d != null);
 			// nest the scopes so that outer declarations become parents of inner ones
 			IScope scope = IScope.NULLSCOPE;
 			// Walks from outermost to innermost so each inner scope takes the previous, outer one
 			// as its parent.
-			for (int i = (declarationss.size() - 1); (i >= 0); i--) {
-				{
-					Declarations _get = declarationss.get(i);
-					d = _get;
-					// Collects all R at any depth, so declarations in nested blocks below d are
-					// also visible from here.
-					List<R> _allContentsOfType = EcoreUtil2.<R>getAllContentsOfType(d, referencedType);
-					IScope _scopeFor = Scopes.scopeFor(_allContentsOfType, scope);
-					scope = _scopeFor;
-				}
+			for (int i = enclosingDeclarations.size() - 1; i >= 0; i--) {
+				d = enclosingDeclarations.get(i);
+				// Collects all R at any depth, so declarations in nested blocks below d are
+				// also visible from here.
+				scope = Scopes.scopeFor(EcoreUtil2.getAllContentsOfType(d, referencedType), scope);
 			}
 			return scope;
 		}
@@ -117,34 +102,20 @@ public class ValourScopeProvider extends AbstractValourScopeProvider {
 	 * Declarations.
 	 */
 	public <R extends EObject, X extends EObject> IScope buildScopeForMonitorTriggerFire(X context) {
-		final List<Declarations> declarationss = CollectionLiterals.<Declarations>newArrayList();
+		final List<Declarations> enclosingDeclarations = CollectionLiterals.<Declarations>newArrayList();
 		Declarations d = this.valourScriptTraverser.findClosestDeclaration(context);
-		boolean _notEquals = (!Objects.equal(d, null));
-		if (_notEquals) {
+		if (d != null) {
 			do {
-				{
-					declarationss.add(d);
-					EObject _eContainer = d.eContainer();
-					EObject _eContainer_1 = _eContainer.eContainer();
-					Declarations _findClosestDeclaration = this.valourScriptTraverser.findClosestDeclaration(_eContainer_1);
-					d = _findClosestDeclaration;
-				}
-			} while((!Objects.equal(d, null)));
+				enclosingDeclarations.add(d);
+				d = this.valourScriptTraverser.findClosestDeclaration(d.eContainer().eContainer());
+			} while (d != null);
 			IScope scope = IScope.NULLSCOPE;
-			for (int i = (declarationss.size() - 1); (i >= 0); i--) {
-				{
-					Declarations _get = declarationss.get(i);
-					d = _get;
-					
-					List<Event> _allContentsOfType = EcoreUtil2.<Event>getAllContentsOfType(d, Event.class);
-					// Each event contributes zero or more triggers; the lists are flattened into
-					// one sequence for the scope.
-					Functions.Function1<Event, ArrayList<MonitorTrigger>> _function = (Event e) -> { return this.filterMonitorTriggers(e); };
-					List<ArrayList<MonitorTrigger>> _map = ListExtensions.<Event, ArrayList<MonitorTrigger>>map(_allContentsOfType, _function);
-					Iterable<MonitorTrigger> _concat = Iterables.<MonitorTrigger>concat(_map);
-					IScope _scopeFor = Scopes.scopeFor(_concat, scope);
-					scope = _scopeFor;
-				}
+			for (int i = enclosingDeclarations.size() - 1; i >= 0; i--) {
+				d = enclosingDeclarations.get(i);
+				List<Event> events = EcoreUtil2.getAllContentsOfType(d, Event.class);
+				// Each event contributes zero or more triggers; the lists are flattened into
+				// one sequence for the scope.
+				scope = Scopes.scopeFor(Iterables.concat(ListExtensions.map(events, (Event e) -> this.filterMonitorTriggers(e))), scope);
 			}
 			return scope;
 		}
@@ -160,31 +131,23 @@ public class ValourScopeProvider extends AbstractValourScopeProvider {
 		EventBody eventBody = e.getEventBody();
 		final ArrayList<MonitorTrigger> monitorTriggerList = CollectionLiterals.<MonitorTrigger>newArrayList();
 		SimpleTrigger trigger = eventBody.getTrigger();
-		boolean _isMonitorTrigger = this.isMonitorTrigger(trigger);
-		if (_isMonitorTrigger) {
-			SimpleTrigger _trigger = eventBody.getTrigger();
-			MonitorTrigger _monitorTrigger = _trigger.getMonitorTrigger();
-			monitorTriggerList.add(_monitorTrigger);
+		if (this.isMonitorTrigger(trigger)) {
+			monitorTriggerList.add(trigger.getMonitorTrigger());
 		}
 		AdditionalTrigger additionalTrigger = eventBody.getAdditionalTrigger();
 		// Additional triggers form a linked chain that ends at null.
-		while ((!Objects.equal(additionalTrigger, null))) {			
+		while (additionalTrigger != null) {
 			SimpleTrigger trigger2 = additionalTrigger.getTrigger();
-			boolean _isMonitorTrigger_1 = this.isMonitorTrigger(trigger2);
-			if (_isMonitorTrigger_1) {
-				SimpleTrigger _trigger_1 = additionalTrigger.getTrigger();
-				MonitorTrigger _monitorTrigger_1 = _trigger_1.getMonitorTrigger();
-				monitorTriggerList.add(_monitorTrigger_1);
+			if (this.isMonitorTrigger(trigger2)) {
+				monitorTriggerList.add(trigger2.getMonitorTrigger());
 			}
-			AdditionalTrigger _additionalTrigger = additionalTrigger.getAdditionalTrigger();
-			additionalTrigger = _additionalTrigger;
+			additionalTrigger = additionalTrigger.getAdditionalTrigger();
 		}
 		return monitorTriggerList;
 	}
 	
 	public boolean isMonitorTrigger(SimpleTrigger st) {
-		MonitorTrigger _monitorTrigger = st.getMonitorTrigger();
-		return (!Objects.equal(_monitorTrigger, null));
+		return st.getMonitorTrigger() != null;
 	}
 	
 	/**
@@ -196,13 +159,10 @@ public class ValourScopeProvider extends AbstractValourScopeProvider {
 		
 		IScope scope = IScope.NULLSCOPE;
 		
-		boolean _notEquals = (!Objects.equal(event, null));
-		if(_notEquals) {
+		if (event != null) {
 			// Assumes every such event declares a formal parameter list.
 			FormalParameters eventFormalParameters = event.getEventFormalParameters();
-			EList<JvmFormalParameter> _parameters = eventFormalParameters.getParameters();
-			IScope _scopeFor = Scopes.scopeFor(_parameters, scope);
-			scope = _scopeFor;
+			scope = Scopes.scopeFor(eventFormalParameters.getParameters(), scope);
 		}
 		
 		return scope;
