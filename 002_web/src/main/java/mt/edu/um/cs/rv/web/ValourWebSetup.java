@@ -2,7 +2,6 @@ package mt.edu.um.cs.rv.web;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
-import com.google.inject.Module;
 import com.google.inject.Provider;
 import com.google.inject.util.Modules;
 
@@ -23,11 +22,9 @@ public class ValourWebSetup extends ValourStandaloneSetup {
 
   @Override
   public Injector createInjector() {
-    Module _valourRuntimeModule = new ValourRuntimeModule();
-    Module _valourWebModule = new ValourWebModule(this.executorServiceProvider);
     // Where both modules bind the same key, the web module's binding wins over the runtime
     // module's.
-    return Guice.createInjector(Modules.override(_valourRuntimeModule).with(_valourWebModule));
+    return Guice.createInjector(Modules.override(new ValourRuntimeModule()).with(new ValourWebModule(this.executorServiceProvider)));
   }
 
   public ValourWebSetup(final Provider<ExecutorService> executorServiceProvider) {
