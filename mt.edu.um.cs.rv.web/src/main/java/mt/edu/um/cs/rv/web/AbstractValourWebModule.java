@@ -10,6 +10,7 @@ import mt.edu.um.cs.rv.ide.contentassist.antlr.ValourParser;
 import mt.edu.um.cs.rv.ide.contentassist.antlr.internal.InternalValourLexer;
 
 import org.eclipse.xtext.ide.ExecutorServiceProvider;
+import org.eclipse.xtext.ide.LexerIdeBindings;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer;
 import org.eclipse.xtext.xbase.web.DefaultXbaseWebModule;
@@ -49,10 +50,9 @@ public abstract class AbstractValourWebModule extends DefaultXbaseWebModule {
   }
 
   public void configureContentAssistLexer(final Binder binder) {
-    // The binding is found by this exact name string, so the name must stay as written for the
-    // Valour lexer to be used.
+    // The content-assist parser looks the lexer up under this name, so the Valour lexer is used.
     binder.bind(Lexer.class)
-        .annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+        .annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST))
         .to(InternalValourLexer.class);
   }
 }
