@@ -101,11 +101,7 @@ public class ValourSwitch<T> extends Switch<T>
   @Override
   protected boolean isSwitchFor(EPackage ePackage)
   {
-    if (ePackage == modelPackage)
-    {
-      return true;
-    }
-    return false;
+    return ePackage == modelPackage;
   }
 
   /**
